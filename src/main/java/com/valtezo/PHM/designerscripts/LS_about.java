@@ -13,7 +13,7 @@ _guis.get("panel1").setLeft((int) (0.5 *_width-_guis.get("panel1").getWidth()/2)
 if (1.0 *_width>1.0 *_height) { 
 _guis.get("panel1").setTop((int) (0.05 *_height));
 _guis.get("imageview1").setLeft((int) ((_guis.get("panel1").getWidth()-_guis.get("imageview1").getWidth())/(double)2));
-_guis.get("lblproductversion").setHeight((int) (0.375 *_guis.get("imageview1").getWidth()));
+_guis.get("lblproductname").setHeight((int) (0.375 *_guis.get("imageview1").getWidth()));
 // Each label stacks below the previous one with a 0.01*height gap.
 _guis.get("lblproductname").setTop((int) (_guis.get("imageview1").getTop()+_guis.get("imageview1").getHeight()+0.01 *_height));
 _guis.get("lblproductversion").setHeight((int) (0.375 *_guis.get("imageview1").getWidth()));

@@ -62,9 +62,10 @@ class LayoutsTest {
         assertArrayEquals(new int[] {339, 36, 602, 645}, box(views, "panel1"));
         assertArrayEquals(new int[] {193, 43, 215, 215}, box(views, "imageview1"));
         // each label 0.01 * 720 = 7.2 below the one above it
-        assertEquals((int) (43 + 215 + 7.2), views.get("lblproductname").getTop());
-        assertArrayEquals(new int[] {21, 358, 559, 80}, box(views, "lblproductversion"));
-        assertEquals((int) (358 + 80 + 7.2), views.get("lblweb").getTop());
+        // name and version labels are each 0.375 * the logo's width tall
+        assertArrayEquals(new int[] {21, (int) (43 + 215 + 7.2), 559, 80}, box(views, "lblproductname"));
+        assertArrayEquals(new int[] {21, (int) (265 + 80 + 7.2), 559, 80}, box(views, "lblproductversion"));
+        assertEquals((int) (352 + 80 + 7.2), views.get("lblweb").getTop());
     }
 
     @Test
