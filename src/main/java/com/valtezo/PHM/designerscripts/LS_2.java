@@ -61,7 +61,7 @@ views.get("imageview6").setLeft(0);
 views.get("imageview6").setTop((int) ((0.02 *height)));
 // There are seven equal columns spanning 0.7 of the width. On 1280 pixels each is 128 wide and 192
 // tall, and the row is 896 wide.
-views.get("imageview6").setWidth((int) ((0.7 *width/(double)7)));
+views.get("imageview6").setWidth((int) ((0.7 *width/7)));
 // The 1.5 ratio gives the same 2:3 shape as carta1.
 views.get("imageview6").setHeight((int) (views.get("imageview6").getWidth()*1.5));
 views.get("imageview7").setTop((int) ((0.02 *height)));
@@ -156,7 +156,7 @@ views.get("button1").setTop((int) (0.98 *height-views.get("button1").getHeight()
 views.get("button1").setWidth((int) (views.get("panel2").getWidth()-views.get("carta1").getWidth()-0.04 *width));
 views.get("imageview6").setLeft(0);
 views.get("imageview6").setTop((int) ((0.02 *height)));
-views.get("imageview6").setWidth((int) ((0.7 *width/(double)7)));
+views.get("imageview6").setWidth((int) ((0.7 *width/7)));
 views.get("imageview6").setHeight((int) (views.get("imageview6").getWidth()*1.5));
 views.get("imageview7").setTop((int) ((0.02 *height)));
 views.get("imageview7").setLeft(views.get("imageview6").getWidth());
