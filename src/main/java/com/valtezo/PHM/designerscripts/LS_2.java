@@ -207,6 +207,6 @@ views.get("imageview18").setTop((int) (views.get("imageview14").getHeight()+0.03
 views.get("imageview18").setLeft((int) (views.get("imageview6").getWidth()*5));
 views.get("imageview18").setWidth(views.get("imageview6").getWidth());
 views.get("imageview18").setHeight((int) (views.get("imageview7").getWidth()*1.5));
-};
+}
 }
 }

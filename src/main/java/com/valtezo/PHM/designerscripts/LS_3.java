@@ -9,5 +9,5 @@ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 // anchor imageview5 to the bottom-right corner
 views.get("imageview5").setLeft((int) (0.98 *width-views.get("imageview5").getWidth()));
 views.get("imageview5").setTop((int) (0.98 *height-views.get("imageview5").getHeight()));
-};
+}
 }

@@ -24,6 +24,6 @@ views.get("lblweb").setTop((int) (views.get("lblproductversion").getTop()+views.
 // panel1's width.
 views.get("panel1").setTop((int) (0.1 *height));
 views.get("imageview1").setLeft((int) ((views.get("panel1").getWidth()-views.get("imageview1").getWidth())/(double)2));
-};
-};
+}
+}
 }
